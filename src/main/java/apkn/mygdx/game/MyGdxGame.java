@@ -11,7 +11,7 @@ import com.badlogic.gdx.Game;
 import controleur.Manager;
 
 import vue.Vue;
-import vue.screen.ScreenChargement;
+import vue.screen.ScreenLancement;
 
 public class MyGdxGame extends Game implements Vue, ApplicationListener {
 	
@@ -34,7 +34,7 @@ public class MyGdxGame extends Game implements Vue, ApplicationListener {
 		enregistrerAuManagerMyGdxGame(this);
 		
 		Manager.getInstance().showAdBanier();
-		setScreen(new ScreenChargement());		
+		setScreen(new ScreenLancement());		
 	}
 	
 	// la vue garde une référence à elle même pour que le manager puisse 
