@@ -118,12 +118,11 @@ public class AndroidLauncherTest {
 		attendre(1000);
 		ShadowLog.clear();
 		attendre(1000);
-		int avant = journal("interstitial shown");
-		assertEquals(1, avant);
+		assertEquals(1, journal("interstitial shown"));
 		Manager.getInstance().showIAd();
 		ShadowLog.clear();
 		attendre(1000);
-		assertEquals(avant + 1, journal("interstitial shown"));
+		assertEquals(2, journal("interstitial shown"));
 
 		new MyGdxGame(null).create();
 		Manager.getInstance().hideAdBanier();
