@@ -21,6 +21,9 @@ public class ScreenLancement implements Screen {
 	private Skin skin;
 	private SpriteBatch batch;
 	private Sprite arrierePlanSprite;
+	private Texture ombre;
+	private Texture egg;
+	private Texture titleGameT;
 
 	public ScreenLancement() {
 		super();
@@ -54,7 +57,7 @@ public class ScreenLancement implements Screen {
 
 		s.addListener(new AfficherMenuListener());
 		
-		Texture ombre = new Texture(Gdx.files.internal("data/ombre_egg.png"));
+		ombre = new Texture(Gdx.files.internal("data/ombre_egg.png"));
 		Image ombreImage = new Image(ombre);
 		ombreImage.addListener(new AfficherMenuListener());
 		ombreImage.setPosition(AdapterEcran.setEcranPostX(90), AdapterEcran.setEcranPosY(120));
@@ -63,7 +66,7 @@ public class ScreenLancement implements Screen {
 				Actions.rotateBy(-5, 1)));
 		s.addActor(ombreImage);
 		
-		Texture egg = new Texture(Gdx.files.internal("data/egg_model.png"));
+		egg = new Texture(Gdx.files.internal("data/egg_model.png"));
 		Image eggImage = new Image(egg);
 		eggImage.addListener(new AfficherMenuListener());
 		eggImage.setPosition(AdapterEcran.setEcranPostX(140), AdapterEcran.setEcranPosY(150));
@@ -73,7 +76,7 @@ public class ScreenLancement implements Screen {
 		s.addActor(eggImage);
 		
 		
-		Texture titleGameT = new Texture(Gdx.files.internal("data/egg_lasts_title.png"));
+		titleGameT = new Texture(Gdx.files.internal("data/egg_lasts_title.png"));
 		Image titleGameImage = new Image(titleGameT);
 		titleGameImage.addListener(new AfficherMenuListener());
 		titleGameImage.setPosition(AdapterEcran.setEcranPostX(130), AdapterEcran.setEcranPosY(90));
@@ -84,6 +87,12 @@ public class ScreenLancement implements Screen {
 
 	@Override
 	public void hide() {
+		// show creates these again; the batch and the background stay for dispose.
+		s.dispose();
+		skin.dispose();
+		ombre.dispose();
+		egg.dispose();
+		titleGameT.dispose();
 	}
 
 	@Override
@@ -96,6 +105,8 @@ public class ScreenLancement implements Screen {
 
 	@Override
 	public void dispose() {
+		batch.dispose();
+		arrierePlanSprite.getTexture().dispose();
 	}
 
 }

@@ -78,7 +78,9 @@ public class ScreenMenu implements Screen {
 	}
 
 	public void hide() {
-		
+		// show creates both again; the background texture is shared through MesTextures.
+		batch.dispose();
+		s.dispose();
 	}
 
 	public void pause() {

@@ -31,7 +31,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 	private AdRequest adRequest;
 	private RelativeLayout layout;
 	private InterstitialAd mInterstitialAd;
-	final String ID_BAN_AD = "ca-app-pub-0000000000000000~0000000000";
+	final String ID_BAN_AD = "ca-app-pub-0000000000000000/0000000000";
     final String ID_INTER_AD = "ca-app-pub-0000000000000000/0000000000";
 	
 	@Override
@@ -78,8 +78,8 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 
         // Show the interstitial as soon as it has been loaded
         mInterstitialAd.setAdListener(new AdListener() {
-            // Each completed interstitial load calls showIAd, and showIAd starts another load
-            // before it checks isLoaded.
+            // Each completed interstitial load calls showIAd, which shows the loaded ad and starts
+            // no new load.
             @Override
             public void onAdLoaded() {
                 showIAd();
@@ -162,14 +162,14 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				        // The load started here completes asynchronously and reports through the
-				        // listener set in onCreate, so the show below depends only on what
-				        // isLoaded reports at this moment.
+				        // A load is started only when no ad is ready, so a ready ad is not discarded;
+				        // it completes asynchronously and the listener set in onCreate shows it.
 				        AdRequest adRequest = new AdRequest.Builder()
 				                .build();
 
 				        // Load the interstitial ad
-				        mInterstitialAd.loadAd(adRequest);
+				        if (!mInterstitialAd.isLoaded())
+				        	mInterstitialAd.loadAd(adRequest);
 				if (mInterstitialAd.isLoaded()) {
 				    mInterstitialAd.show();
 				}

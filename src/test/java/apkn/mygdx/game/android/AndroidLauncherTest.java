@@ -114,15 +114,15 @@ public class AndroidLauncherTest {
 		assertEquals(View.VISIBLE, banniere().getVisibility());
 		assertEquals(1, journal("banner requested"));
 
-		// Each completed load shows an interstitial and asks for the next one.
-		attendre(1000);
-		ShadowLog.clear();
+		// The interstitial loaded at launch is shown once and no other load follows.
 		attendre(1000);
 		assertEquals(1, journal("interstitial shown"));
-		Manager.getInstance().showIAd();
 		ShadowLog.clear();
+		attendre(2000);
+		assertEquals(0, journal("interstitial shown"));
+		Manager.getInstance().showIAd();
 		attendre(1000);
-		assertEquals(2, journal("interstitial shown"));
+		assertEquals(1, journal("interstitial shown"));
 
 		new MyGdxGame(null).create();
 		Manager.getInstance().hideAdBanier();
