@@ -7,7 +7,7 @@ import com.badlogic.gdx.Gdx;
 
 public class AdapterEcran {
 
-	public static float setEcranPostX(float x) {
+	public static float setEcranPosX(float x) {
 		return x * Gdx.graphics.getWidth() / 480f;
 	}
 

@@ -29,7 +29,7 @@ public class ScreenLancement implements Screen {
 		super();
 		batch = new SpriteBatch();
 		arrierePlanSprite = new Sprite(new Texture(Gdx.files.internal("data/background.png")));
-		arrierePlanSprite.setSize(AdapterEcran.setEcranPostX(480), AdapterEcran.setEcranPosY(320));
+		arrierePlanSprite.setSize(AdapterEcran.setEcranPosX(480), AdapterEcran.setEcranPosY(320));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class ScreenLancement implements Screen {
 		ombre = new Texture(Gdx.files.internal("data/ombre_egg.png"));
 		Image ombreImage = new Image(ombre);
 		ombreImage.addListener(new AfficherMenuListener());
-		ombreImage.setPosition(AdapterEcran.setEcranPostX(90), AdapterEcran.setEcranPosY(120));
+		ombreImage.setPosition(AdapterEcran.setEcranPosX(90), AdapterEcran.setEcranPosY(120));
 		ombreImage.setScale(3,3);
 		ombreImage.addAction(Actions.sequence(Actions.rotateBy(5, 1),
 				Actions.rotateBy(-5, 1)));
@@ -69,7 +69,7 @@ public class ScreenLancement implements Screen {
 		egg = new Texture(Gdx.files.internal("data/egg_model.png"));
 		Image eggImage = new Image(egg);
 		eggImage.addListener(new AfficherMenuListener());
-		eggImage.setPosition(AdapterEcran.setEcranPostX(140), AdapterEcran.setEcranPosY(150));
+		eggImage.setPosition(AdapterEcran.setEcranPosX(140), AdapterEcran.setEcranPosY(150));
 		eggImage.setScale(3,3);
 		eggImage.addAction(Actions.sequence(Actions.rotateBy(5, 1),
 				Actions.rotateBy(-5, 1)));
@@ -79,7 +79,7 @@ public class ScreenLancement implements Screen {
 		titleGameT = new Texture(Gdx.files.internal("data/egg_lasts_title.png"));
 		Image titleGameImage = new Image(titleGameT);
 		titleGameImage.addListener(new AfficherMenuListener());
-		titleGameImage.setPosition(AdapterEcran.setEcranPostX(130), AdapterEcran.setEcranPosY(90));
+		titleGameImage.setPosition(AdapterEcran.setEcranPosX(130), AdapterEcran.setEcranPosY(90));
 		titleGameImage.setScale(2,2);
 		s.addActor(titleGameImage);
 

@@ -70,7 +70,7 @@ public class ScreenMenu implements Screen {
 		Gdx.input.setInputProcessor(s);
 
 		paysageDesign = new Image(MesTextures.getPaysage_design());
-		paysageDesign.setPosition(AdapterEcran.setEcranPostX(0),AdapterEcran.setEcranPosY(0));
+		paysageDesign.setPosition(AdapterEcran.setEcranPosX(0),AdapterEcran.setEcranPosY(0));
 		paysageDesign.setWidth(Gdx.graphics.getWidth());
 		paysageDesign.setHeight(Gdx.graphics.getHeight());
 		s.addActor(paysageDesign);
