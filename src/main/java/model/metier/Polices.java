@@ -27,8 +27,7 @@ public class Polices {
 	 * no texture.
 	 */
 	public Polices() {
-		Texture skinTexture = ((Texture) skin.getAtlas().getTextures().iterator().next());
-		skinTexture.setFilter(Texture.TextureFilter.Nearest, Texture.TextureFilter.Nearest);
+		skin.getAtlas().getTextures().iterator().next().setFilter(Texture.TextureFilter.Nearest, Texture.TextureFilter.Nearest);
 	}
 	
 	public static Skin getSkin() {

@@ -26,7 +26,6 @@ public class ScreenLancement implements Screen {
 	private Texture titleGameT;
 
 	public ScreenLancement() {
-		super();
 		batch = new SpriteBatch();
 		arrierePlanSprite = new Sprite(new Texture(Gdx.files.internal("data/background.png")));
 		arrierePlanSprite.setSize(AdapterEcran.setEcranPosX(480), AdapterEcran.setEcranPosY(320));
@@ -53,7 +52,7 @@ public class ScreenLancement implements Screen {
 		Gdx.input.setInputProcessor(s);
 		
 		skin = new Skin(Gdx.files.internal("data/uiskin.json"));
-		((Texture) skin.getAtlas().getTextures().iterator().next()).setFilter(TextureFilter.Nearest, TextureFilter.Nearest);
+		skin.getAtlas().getTextures().iterator().next().setFilter(TextureFilter.Nearest, TextureFilter.Nearest);
 
 		s.addListener(new AfficherMenuListener());
 		

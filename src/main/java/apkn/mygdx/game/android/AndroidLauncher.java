@@ -68,13 +68,8 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(ID_INTER_AD);
 
-        // This local request is separate from the adRequest field, which is built later for the
-        // banner.
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-
         // Load the interstitial ad
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // Show the interstitial as soon as it has been loaded
         mInterstitialAd.setAdListener(new AdListener() {
@@ -89,8 +84,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 		
 		// The activity itself is the AdsController passed to the game, so Manager's ad calls land
 		// in the methods below.
-		MyGdxGame mgd = new MyGdxGame(this);
-		View monJeu = initializeForView(mgd, config);
+		View monJeu = initializeForView(new MyGdxGame(this), config);
 		
 		// The game view is added first and the banner second, so the banner is drawn above the
 		// game.
@@ -133,12 +127,8 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 			@Override
 			public void run() {
 				ad.setVisibility(View.VISIBLE);				
-				AdRequest.Builder builder =  new AdRequest.Builder();
-	            
-	              
-	            AdRequest ar = builder.build();
 	            // Each call makes the banner visible and requests a fresh ad for it.
-	            ad.loadAd(ar);
+	            ad.loadAd(new AdRequest.Builder().build());
 			}
 			
 		});
@@ -164,12 +154,8 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 			public void run() {
 				        // A load is started only when no ad is ready, so a ready ad is not discarded;
 				        // it completes asynchronously and the listener set in onCreate shows it.
-				        AdRequest adRequest = new AdRequest.Builder()
-				                .build();
-
-				        // Load the interstitial ad
 				        if (!mInterstitialAd.isLoaded())
-				        	mInterstitialAd.loadAd(adRequest);
+				        	mInterstitialAd.loadAd(new AdRequest.Builder().build());
 				if (mInterstitialAd.isLoaded()) {
 				    mInterstitialAd.show();
 				}
