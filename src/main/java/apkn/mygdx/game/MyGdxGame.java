@@ -47,7 +47,7 @@ public class MyGdxGame extends Game implements Vue, ApplicationListener {
 		   Manager.getInstance().setVue(this);
 		}
 		private void enregistrerAuManagerMyGdxGame(MyGdxGame myGdxGame) {
-			Manager.getInstance().setMyGdxGame(this);			
+			Manager.getInstance().setMyGdxGame(myGdxGame);			
 		}
 		
 		public AdsController getAdsController(){
